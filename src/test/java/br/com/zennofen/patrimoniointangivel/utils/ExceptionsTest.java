@@ -4,7 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import br.com.zennofen.patrimoniointangivel.utils.converter.NoArgsConstructorNotFoundException;
 import br.com.zennofen.patrimoniointangivel.utils.date.exception.DateUtilsException;
-import br.com.zennofen.patrimoniointangivel.utils.validate.exception.*;
+import br.com.zennofen.patrimoniointangivel.utils.validate.exception.NotaLancamentoContabilComDataNoFuturoException;
+import br.com.zennofen.patrimoniointangivel.utils.validate.exception.NotaLancamentoContabilComNumeroInvalidoException;
 import org.junit.Test;
 
 public class ExceptionsTest {
@@ -19,7 +20,8 @@ public class ExceptionsTest {
 
     @Test
     public void noArgsConstructorNotFound() {
-        assertEquals("No arguments constructor is required.", messageOf(() -> { throw new NoArgsConstructorNotFoundException(); }));
+        assertEquals("No arguments constructor is required.",
+                messageOf(() -> { throw new NoArgsConstructorNotFoundException(); }));
     }
 
     @Test
