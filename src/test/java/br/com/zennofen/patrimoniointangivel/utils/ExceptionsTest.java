@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import br.com.zennofen.patrimoniointangivel.utils.converter.NoArgsConstructorNotFoundException;
 import br.com.zennofen.patrimoniointangivel.utils.date.exception.DateUtilsException;
-import br.com.zennofen.patrimoniointangivel.utils.validate.exception.NotaLancamentoContabilComDataNoFuturoException;
-import br.com.zennofen.patrimoniointangivel.utils.validate.exception.NotaLancamentoContabilComNumeroInvalidoException;
+import br.com.zennofen.patrimoniointangivel.utils.validate.exception.*;
 import org.junit.Test;
 
 public class ExceptionsTest {
